@@ -1,0 +1,25 @@
+package com.cytefen.xm.cheetah.data;
+
+import java.io.Serializable;
+import java.util.List;
+
+/*
+ * Interaction class to be used to provide notifications messages
+ * */
+public class NotifyPrompt extends Prompt implements Serializable {
+	private static final long serialVersionUID = 1L;
+	
+	/**
+	 * Extra message strings beyond the inherited title and description. The list is null until set
+	 * and kept by reference.
+	 */
+	private List<java.lang.String> _optionalMessages;
+
+	public List<java.lang.String> getOptionalMessages() {
+		return _optionalMessages;
+	}
+
+	public void setOptionalMessages(List<java.lang.String> argOptionalMessages) {
+		_optionalMessages = argOptionalMessages;
+	}
+}

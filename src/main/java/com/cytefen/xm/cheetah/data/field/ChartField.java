@@ -1,0 +1,12 @@
+package com.cytefen.xm.cheetah.data.field;
+
+/**
+ * This class represents a ChartField which extends from Field.
+ */
+public class ChartField extends Field
+{
+	/**
+	 * Declares no fields; it is Serializable through Field.
+	 */
+	private static final long serialVersionUID = 1L;
+}
