@@ -13,13 +13,13 @@ public class NotifyPrompt extends Prompt implements Serializable {
 	 * Extra message strings beyond the inherited title and description. The list is null until set
 	 * and kept by reference.
 	 */
-	private List<java.lang.String> _optionalMessages;
+	private List<String> _optionalMessages;
 
-	public List<java.lang.String> getOptionalMessages() {
+	public List<String> getOptionalMessages() {
 		return _optionalMessages;
 	}
 
-	public void setOptionalMessages(List<java.lang.String> argOptionalMessages) {
+	public void setOptionalMessages(List<String> argOptionalMessages) {
 		_optionalMessages = argOptionalMessages;
 	}
 }

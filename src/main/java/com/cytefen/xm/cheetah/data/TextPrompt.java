@@ -17,13 +17,13 @@ public class TextPrompt extends Prompt {
 	/**
 	 * A plain string key, null until set.
 	 */
-	private java.lang.String _iconKey;
+	private String _iconKey;
 	/**
 	 * Null when no touch action has been set.
 	 */
 	private Action _touchAction;
 
-	public java.lang.String getIconKey() {
+	public String getIconKey() {
 		return _iconKey;
 	}
 
@@ -42,7 +42,7 @@ public class TextPrompt extends Prompt {
 		return _touchAction;
 	}
 
-	public void setIconKey(java.lang.String argIconKey) {
+	public void setIconKey(String argIconKey) {
 		_iconKey = argIconKey;
 	}
 
