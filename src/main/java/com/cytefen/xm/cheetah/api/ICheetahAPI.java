@@ -126,12 +126,12 @@ public interface ICheetahAPI {
 	 * transport to configure the server-side application to accept the provided
 	 * PIN information, previously captured in a local device-specific secure fashion,
 	 * and return any data resulting from its execution.
-	 * @param argSessionId Protects sensitive data exchanges throughout a session. 
+	 * @param argSessionKeyEncryptionMap Protects sensitive data exchanges throughout a session. 
 	 * 
 	 * @return screen the screen resulting after pin entry 
 	 * @throws CheetahException 
 	 */
-	public Screen getScreenAfterPINEntry(Map<String, byte[]> argSessionId, byte[] argIV, String argFormId) throws CheetahException;
+	public Screen getScreenAfterPINEntry(Map<String, byte[]> argSessionKeyEncryptionMap, byte[] argIV, String argFormId) throws CheetahException;
 	
 	
 	

@@ -51,8 +51,8 @@ public class FormPage implements Serializable {
 		_name = argName;
 	}
 
-	public void setPageContextMenu(MenuTreeNode argViewPageManu) {
-		_pageContextMenu = argViewPageManu;
+	public void setPageContextMenu(MenuTreeNode argPageContextMenu) {
+		_pageContextMenu = argPageContextMenu;
 	}
 
 	public void setTitle(String argTitle) {

@@ -66,11 +66,8 @@ public class ScreenContext implements Serializable {
 		_contextIconKey = argContextIconKey;
 	}
 	
-	/**
-	 * Sets the value that getFocusBarInfo returns.
-	 */
-	public void setFocusBarInfo(ContextInfo argTextPromptInfo) {
-		_focusBarInfo = argTextPromptInfo;
+	public void setFocusBarInfo(ContextInfo argFocusBarInfo) {
+		_focusBarInfo = argFocusBarInfo;
 	}
 
 	public void setId(String argId) {
@@ -81,11 +78,8 @@ public class ScreenContext implements Serializable {
 		_informationSetName = argInformationSetName;
 	}
 	
-	/**
-	 * Sets the value that getLargePanelInfo returns.
-	 */
-	public void setLargePanelInfo(ContextInfo argPanelHeaderInfo) {
-		_largePanelInfo = argPanelHeaderInfo;
+	public void setLargePanelInfo(ContextInfo argLargePanelInfo) {
+		_largePanelInfo = argLargePanelInfo;
 	}
 	
 	public void setPopupPanelInfo(ContextInfo argPopupPanelInfo) {

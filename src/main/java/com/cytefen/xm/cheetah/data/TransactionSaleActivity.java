@@ -108,12 +108,9 @@ public class TransactionSaleActivity extends SimpleActivity implements Serializa
 	{
 	}
 
-	/**
-	 * Accepts any ActivityType despite the parameter name.
-	 */
-	public TransactionSaleActivity( ActivityType argSaleActivity )
+	public TransactionSaleActivity( ActivityType argActivityType )
 	{
-		_activityType = argSaleActivity;
+		_activityType = argActivityType;
 	}
 
 	public ActivityType getActivityType()
